@@ -1,0 +1,52 @@
+package m1.plugins.BasicVanish;
+
+import java.util.ArrayList;
+
+import org.bukkit.entity.Player;
+
+public class PlayerController {
+
+	public static ArrayList<Player> players = new ArrayList<Player>();
+	
+	public void handlePlayerPlacement(Player player) {
+		
+		String name = getPlayerName(player);
+		if(isAdded(name)) {
+			
+			remPlayer(player);
+			
+		} else {
+			
+			addPlayer(player);
+			
+		}
+		Utils.doVanishAction(player);
+		
+	}
+
+	private String getPlayerName(Player p) {
+		
+		String name = p.getName();
+		return name;
+		
+	}
+
+	private void addPlayer(Player name) {
+		players.add(name);
+	}
+
+	private void remPlayer(Player name) {
+		players.remove(name);
+	}
+	
+	private boolean isAdded(String name) {
+		boolean added = false;
+		for(int x = 0; x < players.size(); x++) {
+			if(players.get(x).getName().equals(name)) {
+				added = true;
+				break;
+			}
+		} return added;
+	}
+
+}
