@@ -38,7 +38,7 @@ public class BasicVanish extends JavaPlugin {
                     || ((args[0].equalsIgnoreCase("bp"))
                     	&& (((Player)sender).isOp()))) && args[1].equalsIgnoreCase("list")) {
             	for(int x = 0; x < PlayerController.players.size(); x++) {
-            	((Player)sender).sendMessage(PlayerController.players.get(x) + " is vanished.");
+            	((Player)sender).sendMessage(PlayerController.players.get(x).getName() + " is vanished.");
             	}
                 return false;
             } 

@@ -41,4 +41,11 @@ public class BasicVanishTest {
 		assertEquals("[Alex] You are invisible.\n", run(new Player("Alex", true), "bp"));
 	}
 
+	@Test
+	public void listNamesVanishedPlayers() {
+		run(new Player("Steve", false), "bpoof");
+		run(new Player("Alex", true), "bp");
+		assertEquals("[Bob] Steve is vanished.\n[Bob] Alex is vanished.\n", run(new Player("Bob", false), "basicpoof", "list"));
+	}
+
 }
