@@ -24,8 +24,8 @@ public class BasicVanish extends JavaPlugin {
             if (args.length == 1 && 
                     ((args[0].equalsIgnoreCase("basicpoof"))
                     || (args[0].equalsIgnoreCase("bpoof"))
-                    || ((args[0].equalsIgnoreCase("bp"))
-                    	&& (((Player)sender).isOp())))) {
+                    || (args[0].equalsIgnoreCase("bp")))
+                    	&& (((Player)sender).isOp())) {
             	
                 Player p = (Player) sender;
                 PlayerController pc = new PlayerController();
@@ -35,8 +35,8 @@ public class BasicVanish extends JavaPlugin {
             if (args.length == 2 && 
                     ((args[0].equalsIgnoreCase("basicpoof"))
                     || (args[0].equalsIgnoreCase("bpoof"))
-                    || ((args[0].equalsIgnoreCase("bp"))
-                    	&& (((Player)sender).isOp()))) && args[1].equalsIgnoreCase("list")) {
+                    || (args[0].equalsIgnoreCase("bp")))
+                    	&& (((Player)sender).isOp()) && args[1].equalsIgnoreCase("list")) {
             	for(int x = 0; x < PlayerController.players.size(); x++) {
             	((Player)sender).sendMessage(PlayerController.players.get(x).getName() + " is vanished.");
             	}

@@ -28,7 +28,7 @@ public class BasicVanishTest {
 
 	@Test
 	public void basicpoofAndBpoofToggleVanish() {
-		Player steve = new Player("Steve", false);
+		Player steve = new Player("Steve", true);
 		assertEquals("[Steve] You are invisible.\n", run(steve, "basicpoof"));
 		assertTrue(steve.hasPotionEffect(PotionEffectType.INVISIBILITY));
 		assertEquals("[Steve] You are now visible.\n", run(steve, "bpoof"));
@@ -36,16 +36,17 @@ public class BasicVanishTest {
 	}
 
 	@Test
-	public void bpVanishesOnlyOperators() {
-		assertEquals("", run(new Player("Bob", false), "bp"));
+	public void onlyOperatorsVanishOrList() {
 		assertEquals("[Alex] You are invisible.\n", run(new Player("Alex", true), "bp"));
+		Player bob = new Player("Bob", false);
+		assertEquals("", run(bob, "basicpoof") + run(bob, "bpoof", "list"));
 	}
 
 	@Test
 	public void listNamesVanishedPlayers() {
-		run(new Player("Steve", false), "bpoof");
+		run(new Player("Steve", true), "bpoof");
 		run(new Player("Alex", true), "bp");
-		assertEquals("[Bob] Steve is vanished.\n[Bob] Alex is vanished.\n", run(new Player("Bob", false), "basicpoof", "list"));
+		assertEquals("[Bob] Steve is vanished.\n[Bob] Alex is vanished.\n", run(new Player("Bob", true), "basicpoof", "list"));
 	}
 
 }
