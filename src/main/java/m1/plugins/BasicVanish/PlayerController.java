@@ -26,8 +26,7 @@ public class PlayerController {
 
 	private String getPlayerName(Player p) {
 		
-		String name = p.getName();
-		return name;
+		return p.getName();
 		
 	}
 
