@@ -30,12 +30,12 @@ public class PlayerController {
 		
 	}
 
-	private void addPlayer(Player name) {
-		players.add(name);
+	private void addPlayer(Player player) {
+		players.add(player);
 	}
 
-	private void remPlayer(Player name) {
-		players.remove(name);
+	private void remPlayer(Player player) {
+		players.remove(player);
 	}
 	
 	private boolean isAdded(String name) {
